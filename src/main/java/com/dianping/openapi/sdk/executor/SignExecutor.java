@@ -105,8 +105,6 @@ public class SignExecutor extends AbstractExecutor implements Executor {
         //文件类型的request
         if (BaseFileRequest.class.isAssignableFrom(requestClass)) {
             BaseFileRequest fileRequest = (BaseFileRequest)baseSignRequest;
-            //设置URL
-            context.setUrl(api.getHttpUrl());
             //设置文件
             context.setFileItemMap(fileRequest.toFileItemMap());
         }

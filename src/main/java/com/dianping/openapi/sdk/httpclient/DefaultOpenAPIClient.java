@@ -112,7 +112,7 @@ public class DefaultOpenAPIClient implements OpenAPIClient{
         //获取 Execution Context
         ExecutionContext context = new ExecutionContext();
         context.setApi(api);
-        // The URL is set before prepare, which may still replace it for file requests.
+        // The URL is set before prepare; file requests keep it too.
         context.setUrl(this.contactDomain(api.getHttpUrl(), this.domainUrl));
 
         //执行器先做前置处理，再发送请求

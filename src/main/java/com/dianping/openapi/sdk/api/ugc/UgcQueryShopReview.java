@@ -28,7 +28,7 @@ public class UgcQueryShopReview extends AbstractAPI<UgcQueryShopReviewResponse> 
 
     @Override
     public String getHttpUrl() {
-        return "http://openapi.dianping.com/router/ugc/queryshopreview";
+        return "https://openapi.dianping.com/router/ugc/queryshopreview";
     }
 
     @Override

@@ -29,7 +29,7 @@ public class UgcQueryStar extends AbstractAPI<UgcQueryStarResponse> {
 
     @Override
     public String getHttpUrl() {
-        return "http://openapi.dianping.com/router/ugc/querystar";
+        return "https://openapi.dianping.com/router/ugc/querystar";
     }
 
     @Override
