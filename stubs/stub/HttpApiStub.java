@@ -216,7 +216,7 @@ public class HttpApiStub {
         if (type.startsWith("application/x-www-form-urlencoded")) {
             parseForm(new String(body, StandardCharsets.UTF_8), r.params);
         } else if (type.startsWith("multipart/form-data")) {
-            parseMultipart(body, type.substring(type.indexOf("boundary=") + 9).replace("\"", ""), r);
+            parseMultipart(body, type.replaceAll(".*boundary=\"?([^;\"]+).*", "$1"), r);
         }
     }
 

@@ -1,7 +1,7 @@
 package com.dianping.openapi.sdk.api.poishopmanage;
 
 import com.dianping.openapi.sdk.api.base.AbstractAPI;
-import com.dianping.openapi.sdk.api.poishopmanage.entity.POIShopUpdateRequest;
+import com.dianping.openapi.sdk.api.poi.entity.POIMaintainUpdateRequest;
 import com.dianping.openapi.sdk.api.poishopmanage.entity.POIShopUpdateResponse;
 import com.dianping.openapi.sdk.enums.AuthenticateType;
 import com.dianping.openapi.sdk.enums.HttpMethodEnum;
@@ -20,7 +20,7 @@ public class POIShopUpdate extends AbstractAPI<POIShopUpdateResponse> {
     /**
      * The only constructor takes the request, so this call cannot be built without one.
      */
-    public POIShopUpdate(POIShopUpdateRequest apiRequest) {
+    public POIShopUpdate(POIMaintainUpdateRequest apiRequest) {
         this.apiRequest = apiRequest;
     }
 
@@ -53,12 +53,12 @@ public class POIShopUpdate extends AbstractAPI<POIShopUpdateResponse> {
      */
     @Override
     public Class getRequestClass() {
-        return POIShopUpdateRequest.class;
+        return POIMaintainUpdateRequest.class;
     }
 
     @Override
     public String getMethod() {
-        return "poi.shopmanage.create";
+        return "poi.shopmanage.update";
     }
 
 }

@@ -5,7 +5,8 @@ package com.dianping.openapi.sdk.api.oauth.enums;
  */
 public enum GrantType {
     AUTHORIZE_PLATFORM("authorize_platform"),
-    REFRESH_TOKEN("refresh_token");
+    REFRESH_TOKEN("refresh_token"),
+    DYNAMIC_TOKEN("dynamic_token");
 
     private String value;
 

@@ -15,7 +15,7 @@ public class UgcQueryStarResponseEntity implements Serializable {
     /**
      * sub_score stays null until it is set; check it before iterating.
      */
-    private List<UgcQueryStarSubScoreEntity> sub_score;
+    private List<UgcScoreDetailEntity> sub_score;
 
     public Integer getShop_star() {
         return shop_star;
@@ -25,11 +25,11 @@ public class UgcQueryStarResponseEntity implements Serializable {
         this.shop_star = shop_star;
     }
 
-    public List<UgcQueryStarSubScoreEntity> getSub_score() {
+    public List<UgcScoreDetailEntity> getSub_score() {
         return sub_score;
     }
 
-    public void setSub_score(List<UgcQueryStarSubScoreEntity> sub_score) {
+    public void setSub_score(List<UgcScoreDetailEntity> sub_score) {
         this.sub_score = sub_score;
     }
 
