@@ -9,13 +9,13 @@ import java.util.List;
  */
 public class TuangouReceiptBatchconsumeResponse extends BaseResponse {
 
-    private List<TuangouReceiptConsumeResponseEntity> data;
+    private List<TuangouReceiptReverseConsumeResponseEntity> data;
 
-    public List<TuangouReceiptConsumeResponseEntity> getData() {
+    public List<TuangouReceiptReverseConsumeResponseEntity> getData() {
         return data;
     }
 
-    public void setData(List<TuangouReceiptConsumeResponseEntity> data) {
+    public void setData(List<TuangouReceiptReverseConsumeResponseEntity> data) {
         this.data = data;
     }
 
