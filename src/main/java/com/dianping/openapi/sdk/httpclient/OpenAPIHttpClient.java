@@ -47,7 +47,7 @@ public class OpenAPIHttpClient {
      */
     public String doGet(String url, Map<String, String> params) throws IOException {
         String query = URLEncodedUtils.format(toNameValuePairs(params), StandardCharsets.UTF_8);
-        return send(httpClient, new HttpGet(url + (url.contains("?") ? "&" : "?") + query));
+        return send(httpClient, new HttpGet(url + "?" + query));
     }
 
     /**

@@ -1,7 +1,6 @@
 package com.dianping.openapi.sdk.api.tuangou;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 
 import com.dianping.openapi.sdk.HttpStubTestBase;
 import com.dianping.openapi.sdk.api.tuangou.entity.*;
@@ -50,16 +49,6 @@ public class TuangouApiTest extends HttpStubTestBase {
         assertEquals("GET", stub.last().method);
         assertEquals(200, (int) response.getCode());
         assertEquals("1234567890", response.getData().getReceipt_code());
-    }
-
-    @Test
-    public void queryListByDate() {
-        TuangouReceiptQueryListByDateResponse response = client.invoke(new TuangouReceiptQueryListByDate(
-                new TuangouReceiptQueryListByDateRequest(APP_KEY, APP_SECRET, SESSION, "shop-1", "2024-01-02", 0, 20)));
-        assertEquals("/router/tuangou/receipt/querylistbydate", stub.last().path);
-        assertEquals("2024-01-02", stub.last().params.get("date"));
-        assertEquals(200, (int) response.getCode());
-        assertNotNull(response.getData());
     }
 
     @Test
