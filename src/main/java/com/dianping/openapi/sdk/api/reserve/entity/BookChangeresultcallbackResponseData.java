@@ -9,7 +9,7 @@ import org.apache.commons.lang.builder.ToStringStyle;
 public class BookChangeresultcallbackResponseData {
 
     /**
-     * 点评的订单id
+     * 平台的订单id
      */
 
     private Long order_id;

@@ -9,7 +9,7 @@ import org.apache.commons.lang.builder.ToStringStyle;
 public class BookMerchantcancelorderResponseData {
 
     /**
-     * 点评的订单id
+     * 平台的订单id
      */
 
     private String order_id;
