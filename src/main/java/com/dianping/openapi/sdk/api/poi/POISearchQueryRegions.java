@@ -3,7 +3,6 @@ package com.dianping.openapi.sdk.api.poi;
 import com.dianping.openapi.sdk.api.base.AbstractAPI;
 import com.dianping.openapi.sdk.api.poi.entity.POISearchQueryRegionsRequest;
 import com.dianping.openapi.sdk.api.poi.entity.POISearchQueryRegionsResponse;
-import com.dianping.openapi.sdk.api.poi.entity.POISearchQueryRequest;
 import com.dianping.openapi.sdk.enums.AuthenticateType;
 import com.dianping.openapi.sdk.enums.HttpMethodEnum;
 
@@ -65,7 +64,7 @@ public class POISearchQueryRegions extends AbstractAPI<POISearchQueryRegionsResp
     }
     @Override
     public Class getRequestClass() {
-        return POISearchQueryRequest.class;
+        return POISearchQueryRegionsRequest.class;
     }
     /**
      * 接口 method 名称

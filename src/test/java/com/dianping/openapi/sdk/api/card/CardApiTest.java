@@ -1,6 +1,7 @@
 package com.dianping.openapi.sdk.api.card;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import com.dianping.openapi.sdk.HttpStubTestBase;
 import com.dianping.openapi.sdk.api.card.entity.*;
@@ -16,12 +17,14 @@ public class CardApiTest extends HttpStubTestBase {
     public void sync() {
         CardSyncRequestCard_right right = new CardSyncRequestCard_right();
         right.setDiscount(new BigDecimal("8.5"));
-        CardSyncResponse response = client.invoke(new CardSync(new CardSyncRequest(APP_KEY, APP_SECRET, SESSION,
-                "c-1", 1, "VIP", Collections.singletonList("shop-1"), 1, right)));
+        CardSyncRequest request = new CardSyncRequest(APP_KEY, APP_SECRET, SESSION,
+                "c-1", 1, "VIP", Collections.singletonList("shop-1"), 1, right);
+        CardSyncResponse response = client.invoke(new CardSync(request));
         assertEquals("/router/card/sync", stub.last().path);
         assertEquals("{\"discount\":8.5}", stub.last().params.get("card_right"));
         assertEquals("[\"shop-1\"]", stub.last().params.get("open_shop_uuids"));
         assertEquals(200, (int) response.getCode());
         assertEquals("c-1", response.getData().getPartner_card_id());
+        assertTrue(request.toString().contains("\"partner_card_id\":\"c-1\""));
     }
 }

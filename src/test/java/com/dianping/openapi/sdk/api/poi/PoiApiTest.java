@@ -22,8 +22,10 @@ public class PoiApiTest extends HttpStubTestBase {
 
     @Test
     public void queryRegions() {
-        POISearchQueryRegionsResponse response = client.invoke(new POISearchQueryRegions(
-                new POISearchQueryRegionsRequest(APP_KEY, APP_SECRET, SESSION, "beijing")));
+        POISearchQueryRegions api = new POISearchQueryRegions(
+                new POISearchQueryRegionsRequest(APP_KEY, APP_SECRET, SESSION, "beijing"));
+        assertEquals(POISearchQueryRegionsRequest.class, api.getRequestClass());
+        POISearchQueryRegionsResponse response = client.invoke(api);
         assertEquals("/router/poi/queryregions", stub.last().path);
         assertEquals("beijing", stub.last().params.get("city_name"));
         assertEquals(200, (int) response.getCode());

@@ -2,6 +2,7 @@ package com.dianping.openapi.sdk.api.reserve;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import com.dianping.openapi.sdk.HttpStubTestBase;
 import com.dianping.openapi.sdk.api.reserve.entity.*;
@@ -67,9 +68,11 @@ public class ReserveApiTest extends HttpStubTestBase {
 
     @Test
     public void stockChangeNotify() {
-        BookStockchangenotifyResponse response = client.invoke(new BookStockchangenotify(new BookStockchangenotifyRequest(
-                APP_KEY, APP_SECRET, SESSION, "shop-1", 1700000000000L, 2, "p-2", "massage")));
+        BookStockchangenotifyRequest request = new BookStockchangenotifyRequest(
+                APP_KEY, APP_SECRET, SESSION, "shop-1", 1700000000000L, 2, "p-2", "massage");
+        BookStockchangenotifyResponse response = client.invoke(new BookStockchangenotify(request));
         assertSent("/router/book/stockchangenotify", "duration", "2");
+        assertTrue(request.toString().contains("\"product_name\":\"massage\""));
         assertEquals(200, (int) response.getCode());
         assertEquals("p-2", response.getData().getApp_product_id());
     }

@@ -47,7 +47,7 @@ public class CardSyncRequest extends BaseSignRequest {
 	/**
 	 * Used only by toString.
 	 */
-	private Gson gson = new Gson();
+	private transient Gson gson = new Gson();
 
 
 	public String getPartner_card_id() {

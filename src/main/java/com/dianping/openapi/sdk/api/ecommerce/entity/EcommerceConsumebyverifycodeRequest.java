@@ -12,7 +12,7 @@ import java.util.Map;
  */
 public class EcommerceConsumebyverifycodeRequest extends BaseSignRequest {
 
-    private Gson gson = new Gson();
+    private transient Gson gson = new Gson();
 
     public EcommerceConsumebyverifycodeRequest(String appKey, String appSecret, String token) {
         super(appKey, appSecret, token);

@@ -12,7 +12,7 @@ import java.util.Map;
  */
 public class EcommerceOrderresultsynctoplatformRequest extends BaseSignRequest {
 
-    private Gson gson = new Gson();
+    private transient Gson gson = new Gson();
 
     public EcommerceOrderresultsynctoplatformRequest(String appKey, String appSecret, String token) {
         super(appKey, appSecret, token);

@@ -29,7 +29,7 @@ public class HomePgcReceivereportRequest extends BaseSignRequest {
 	private Integer complete_status;
 	private String complete_date;
 	private List<HomePgcReceivereportRequestCheck_list> check_list;
-	private Gson gson = new Gson();
+	private transient Gson gson = new Gson();
 
 	/**
 	 * This form leaves every business field null, so toParams returns an empty map until the

@@ -22,7 +22,7 @@ public class OrderQueryorderRequest extends BaseSignRequest {
      */
     private Long add_time_from;
     private Long add_time_to;
-    private Gson gson=new Gson();
+    private transient Gson gson = new Gson();
 
     /**
      * Session goes to the superclass, so toParams does not add it. Every query field stays null

@@ -58,6 +58,7 @@ public class POIShopCreateRequest extends POIShopRequest {
         this.business_hours = business_hours;
         this.region = region;
         this.comment = comment;
+        this.thirdPartyShopId = thirdPartyShopId;
         // Created on every construction, so toParams always sends thirdPartInfo, even when the id
         // passed in is null.
         this.thirdPartShopInfo = new ThirdPartShopInfo();
@@ -281,5 +282,6 @@ public class POIShopCreateRequest extends POIShopRequest {
 
     public void setThirdPartyShopId(String thirdPartyShopId) {
         this.thirdPartyShopId = thirdPartyShopId;
+        this.thirdPartShopInfo.setApp_shop_id(thirdPartyShopId);
     }
 }

@@ -19,7 +19,7 @@ public class ProductDealgroupCreateRequest extends BaseSignRequest {
 
     private List<String> open_shop_uuids;
 
-    private Gson gson = new Gson();
+    private transient Gson gson = new Gson();
 
 
     /**

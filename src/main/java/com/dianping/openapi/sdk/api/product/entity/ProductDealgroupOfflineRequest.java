@@ -20,7 +20,7 @@ public class ProductDealgroupOfflineRequest extends BaseSignRequest {
 
     private String source;
 
-    private Gson gson = new Gson();
+    private transient Gson gson = new Gson();
 
 
     /**

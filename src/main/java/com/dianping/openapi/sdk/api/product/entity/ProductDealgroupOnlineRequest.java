@@ -21,7 +21,7 @@ public class ProductDealgroupOnlineRequest extends BaseSignRequest {
 
     private List<String> open_shop_uuids;
 
-    private Gson gson = new Gson();
+    private transient Gson gson = new Gson();
 
 
     /**

@@ -15,7 +15,7 @@ public class ProductDealgroupQueryRequest extends BaseSignRequest {
 
     private String source;
 
-    private Gson gson = new Gson();
+    private transient Gson gson = new Gson();
 
 
     /**

@@ -20,7 +20,7 @@ public class ProductDealgroupSubmitRequest extends BaseSignRequest {
 
     private Integer deal_group_id;
 
-    private Gson gson = new Gson();
+    private transient Gson gson = new Gson();
 
 
     /**

@@ -40,7 +40,7 @@ public class BookChangeresultcallbackRequest extends BaseSignRequest {
      * Used only by toString. Gson reflects over every field, including those inherited from
      * BaseSignRequest.
      */
-    private Gson gson = new Gson();
+    private transient Gson gson = new Gson();
 
     /**
      * Leaves all four business fields null, so toParams returns an empty map until the setters are

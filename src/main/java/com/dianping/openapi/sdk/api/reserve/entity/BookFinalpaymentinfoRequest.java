@@ -53,7 +53,7 @@ public class BookFinalpaymentinfoRequest extends BaseSignRequest {
     /**
      * Used only by toString, which reflects over all fields, including the inherited ones.
      */
-    private Gson gson = new Gson();
+    private transient Gson gson = new Gson();
 
     /**
      * With this constructor every field starts null, and nothing reaches toParams until a setter

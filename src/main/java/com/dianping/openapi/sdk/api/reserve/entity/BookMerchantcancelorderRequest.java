@@ -39,7 +39,7 @@ public class BookMerchantcancelorderRequest extends BaseSignRequest {
     /**
      * Used only by toString, which reflects over all fields, including the inherited ones.
      */
-    private Gson gson = new Gson();
+    private transient Gson gson = new Gson();
 
     /**
      * Every field starts null, so toParams returns an empty map until the setters are called.

@@ -173,7 +173,7 @@ public class BookMobilerepairorderdetailRequest extends BaseSignRequest {
      * Used only by toString. With this many fields the JSON gets long, and it includes the
      * inherited fields too.
      */
-    private Gson gson = new Gson();
+    private transient Gson gson = new Gson();
 
     /**
      * This is the short form: all 26 order fields start null, and only the fields set afterwards

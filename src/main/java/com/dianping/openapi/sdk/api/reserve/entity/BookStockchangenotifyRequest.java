@@ -45,7 +45,7 @@ public class BookStockchangenotifyRequest extends BaseSignRequest {
     /**
      * Used only by toString, which reflects over all fields, including the inherited ones.
      */
-    private Gson gson = new Gson();
+    private transient Gson gson = new Gson();
 
     /**
      * All five notification fields start null, so toParams returns an empty map until they are

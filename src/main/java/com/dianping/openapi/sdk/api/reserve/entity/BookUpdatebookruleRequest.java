@@ -47,7 +47,7 @@ public class BookUpdatebookruleRequest extends BaseSignRequest {
     /**
      * 用于 toString 的 JSON 序列化
      */
-    private Gson gson = new Gson();
+    private transient Gson gson = new Gson();
 
 
     /**

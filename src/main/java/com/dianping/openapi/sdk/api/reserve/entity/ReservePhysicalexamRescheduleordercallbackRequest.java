@@ -27,7 +27,7 @@ public class ReservePhysicalexamRescheduleordercallbackRequest extends BaseSignR
     /**
      * 用于 toString 的 JSON 序列化
      */
-    private Gson gson = new Gson();
+    private transient Gson gson = new Gson();
 
 
     /**

@@ -24,7 +24,7 @@ public class ReservePhysicalexamSaveordercallbackRequest extends BaseSignRequest
     /**
      * 用于 toString 的 JSON 序列化
      */
-    private Gson gson = new Gson();
+    private transient Gson gson = new Gson();
 
 
     /**
