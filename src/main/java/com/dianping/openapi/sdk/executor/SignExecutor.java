@@ -69,8 +69,7 @@ public class SignExecutor extends AbstractExecutor implements Executor {
             }
             // 时间Date类型要特殊处理一下，特殊格式
             if (value instanceof Date) {
-                Date tmp = (Date) value;
-                newValue = TimeUtil.formatTime(tmp);
+                newValue = TimeUtil.formatTime((Date) value);
             }
             executeParams.put(key, newValue);
         }

@@ -77,8 +77,7 @@ public class GenerateSignUtils {
         // Only MD5 produces a signature. Any other method returns an empty string.
         if (generateSignRequest.getSignMethod().equals(SignMethodEnum.MD5.getType())) {
             try {
-                String sign = EncryptUtils.genMd5(encryptionKey);
-                return sign;
+                return EncryptUtils.genMd5(encryptionKey);
             } catch (Exception e) {
                 throw new RuntimeException(e.getMessage());
             }

@@ -37,7 +37,7 @@ public final class MessageUtils {
         // Query order follows HashMap iteration, not the sorted order used for signing.
         for (Map.Entry<String, String> entry : params.entrySet()) {
             try {
-                urlstr.append(String.format("%s=%s&", entry.getKey(), URLEncoder.encode(entry.getValue().toString(), "UTF-8")));
+                urlstr.append(String.format("%s=%s&", entry.getKey(), URLEncoder.encode(entry.getValue(), "UTF-8")));
             } catch (Exception ignore) {
             }
         }

@@ -96,7 +96,7 @@ public class HeartBeatTask {
             return false;
         }
 
-        return ((heartBeat.getLastPong().getTime() - heartBeat.getLastPing().getTime()) < (MAX_PONG_TIME));
+        return ((heartBeat.getLastPong().getTime() - heartBeat.getLastPing().getTime()) < MAX_PONG_TIME);
     }
 
 }
