@@ -18,6 +18,7 @@ import javax.websocket.Session;
 
 import org.apache.commons.lang.StringUtils;
 import org.glassfish.tyrus.client.ClientManager;
+import org.glassfish.tyrus.client.ClientProperties;
 
 /**
  * WebSocket Client
@@ -164,7 +165,7 @@ public class OpenMsgWsClient {
         // Each connect creates a new ClientManager, so maxWorkThread changes apply on the next
         // connect or reconnect.
         ClientManager client = ClientManager.createClient();
-        client.getProperties().put("org.glassfish.tyrus.client.workerThreadPoolConfig", maxWorkThread);
+        client.getProperties().put(ClientProperties.WORKER_THREAD_POOL_CONFIG, maxWorkThread);
 
         String wsLink = MessageUtils.buildHandshakeURL(connectConfig, wsAddress);
         URI connectURI = new URI(wsLink);
